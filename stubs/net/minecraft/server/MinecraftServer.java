@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	protected void loadWorld() {}
+}
